@@ -1,0 +1,14 @@
+package net.solverex.procedures;
+
+import net.solverex.entity.HappyGhastEntity;
+import net.minecraft.world.entity.Entity;
+
+public class RiseOnKeyPressedProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         if (entity.m_20201_() instanceof HappyGhastEntity) {
+            entity.m_20201_().getPersistentData().m_128347_("rise", 1.0);
+         }
+      }
+   }
+}
