@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation cubeDeformation) { return this; }
+}
