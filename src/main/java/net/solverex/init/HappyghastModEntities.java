@@ -21,7 +21,7 @@ public class HappyghastModEntities {
       DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "happyghast");
    public static final RegistryObject<EntityType<GhastlingEntity>> GHASTLING = register(
       "ghastling",
-      EntityType.Builder.m_20704_(GhastlingEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<GhastlingEntity>m_20704_(GhastlingEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -30,7 +30,7 @@ public class HappyghastModEntities {
    );
    public static final RegistryObject<EntityType<HappyGhastEntity>> HAPPY_GHAST = register(
       "happy_ghast",
-      EntityType.Builder.m_20704_(HappyGhastEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<HappyGhastEntity>m_20704_(HappyGhastEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)

@@ -1,0 +1,45 @@
+package net.solverex;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.solverex.init.HappyghastModBlocks;
+import net.solverex.init.HappyghastModEntities;
+import net.solverex.init.HappyghastModItems;
+import net.solverex.init.HappyghastModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("happyghast")
+public class HappyghastMod {
+   public static final String MODID = "happyghast";
+   private static final String PROTOCOL_VERSION = "1";
+   public static final SimpleChannel PACKET_HANDLER =
+      NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+   private static int messageID = 0;
+
+   public HappyghastMod() {
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      HappyghastModBlocks.REGISTRY.register(bus);
+      HappyghastModItems.REGISTRY.register(bus);
+      HappyghastModEntities.REGISTRY.register(bus);
+      HappyghastModTabs.REGISTRY.register(bus);
+   }
+
+   public static <T> void addNetworkMessage(
+      Class<T> messageType,
+      BiConsumer<T, FriendlyByteBuf> encoder,
+      Function<FriendlyByteBuf, T> decoder,
+      BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer
+   ) {
+      PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+      messageID++;
+   }
+}
