@@ -3,7 +3,9 @@ package net.solverex.entity;
 import net.solverex.init.HappyghastModEntities;
 import net.solverex.procedures.GhastlingOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -30,6 +32,11 @@ public class GhastlingEntity extends TamableAnimal {
       SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
       GhastlingOnInitialEntitySpawnProcedure.execute(world, this);
       return retval;
+   }
+
+   @Override
+   public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+      return HappyghastModEntities.GHASTLING.get().m_20615_(serverWorld);
    }
 
    public static void init() {
