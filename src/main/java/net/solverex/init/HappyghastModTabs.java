@@ -3,8 +3,6 @@ package net.solverex.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,10 +18,10 @@ public class HappyghastModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-         tabData.m_246326_(((Block)HappyghastModBlocks.DRIED_GHAST.get()).m_5456_());
+         tabData.m_246326_(HappyghastModBlocks.DRIED_GHAST.get().m_5456_());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)HappyghastModItems.GHASTLING_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)HappyghastModItems.HAPPY_GHAST_SPAWN_EGG.get());
+         tabData.m_246326_(HappyghastModItems.GHASTLING_SPAWN_EGG.get());
+         tabData.m_246326_(HappyghastModItems.HAPPY_GHAST_SPAWN_EGG.get());
       }
    }
 }

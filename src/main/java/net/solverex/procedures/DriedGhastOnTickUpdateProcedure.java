@@ -13,17 +13,17 @@ public class DriedGhastOnTickUpdateProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
       if (world.m_6425_(BlockPos.m_274561_(x, y, z)).m_76188_().m_60734_() == Blocks.f_49990_) {
          if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-               ? ((Integer)blockstate.m_61143_(_getip)).intValue()
+               ? blockstate.m_61143_(_getip)
                : -1)
             != 2) {
             int nb = (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip
-                  ? ((Integer)blockstate.m_61143_(_getip)).intValue()
+                  ? blockstate.m_61143_(_getip)
                   : -1)
                + 1;
             BlockPos _bp = BlockPos.m_274561_(x, y, z);
             BlockState _bs = world.m_8055_(_bp);
             if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip && _getip.m_6908_().contains(nb)) {
-               world.m_7731_(_bp, (BlockState)_bs.m_61124_(_getip, nb), 3);
+               world.m_7731_(_bp, _bs.m_61124_(_getip, nb), 3);
             }
          } else {
             world.m_46961_(BlockPos.m_274561_(x, y, z), false);

@@ -14,8 +14,8 @@ public class GhastlingOnInitialEntitySpawnProcedure {
 
          for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
             if (!Owner) {
-               if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player) {
-                  _toTame.m_21828_((Player)entityiterator);
+               if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player player) {
+                  _toTame.m_21828_(player);
                }
 
                Owner = true;
