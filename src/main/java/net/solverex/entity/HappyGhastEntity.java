@@ -20,8 +20,8 @@ public class HappyGhastEntity extends Mob {
    }
 
    @Override
-   public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-      sourceentity.m_20329_(this);
+   public InteractionResult m_6071_(Player player, InteractionHand hand) {
+      player.m_20329_(this);
       return InteractionResult.SUCCESS;
    }
 

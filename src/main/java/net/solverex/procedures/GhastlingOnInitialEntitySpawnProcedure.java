@@ -10,15 +10,15 @@ import net.minecraft.world.level.LevelAccessor;
 public class GhastlingOnInitialEntitySpawnProcedure {
    public static void execute(LevelAccessor world, Entity entity) {
       if (entity != null) {
-         boolean Owner = false;
+         boolean ownerChosen = false;
 
          for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-            if (!Owner) {
-               if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player player) {
-                  _toTame.m_21828_(player);
+            if (!ownerChosen) {
+               if (entity instanceof TamableAnimal tamable && entityiterator instanceof Player player) {
+                  tamable.m_21828_(player);
                }
 
-               Owner = true;
+               ownerChosen = true;
             }
          }
       }
